@@ -1,0 +1,19 @@
+package com.pelvivia.sound.screenpiano;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.airpush.android.Airpush;
+
+/**
+ * Any broadcast delivered here starts Airpush, because the intent's action is never checked.
+ */
+public class BootReceiver extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false);
+	}
+
+}
