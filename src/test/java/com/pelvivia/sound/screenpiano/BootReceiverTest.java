@@ -1,0 +1,25 @@
+package com.pelvivia.sound.screenpiano;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BootReceiverTest {
+
+	@Test
+	public void bootCompletedReachesBootReceiverWhichStartsAirpush() {
+		ShadowLog.stream = System.out;
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(ShadowLog.getLogsForTag("Airpush").isEmpty());
+	}
+}
